@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1).
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.material.Fluid;
+
+public interface LevelAccessor extends LevelReader {
+	// scheduleTick
+	void m_186469_(BlockPos pos, Fluid fluid, int delay);
+}
