@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.Stream;
+import net.mcreator.recordawards.RecordAwardsModTest;
 import net.mcreator.recordawards.init.RecordAwardsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -20,10 +21,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.AABB;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -35,10 +32,8 @@ class AwardBlocksTest {
 	private static final BlockPos ABOVE = new BlockPos(0, 65, 0);
 
 	@BeforeAll
-	static void register() {
-		IEventBus bus = new EventBus();
-		RecordAwardsModBlocks.REGISTRY.register(bus);
-		bus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
+	static void loadTheMod() {
+		assertFalse(RecordAwardsModTest.TABS.isEmpty());
 	}
 
 	/** The five award blocks, built by RecordAwardsModBlocks' suppliers. */

@@ -58,11 +58,6 @@ public abstract class BlockBehaviour {
 		return false;
 	}
 
-	// getLightBlock
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return m_7420_(state, level, pos) ? 0 : 1;
-	}
-
 	public interface StatePredicate {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
