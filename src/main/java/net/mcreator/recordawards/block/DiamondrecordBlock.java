@@ -71,7 +71,7 @@ public class DiamondrecordBlock extends Block implements SimpleWaterloggedBlock 
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
     VoxelShape shape;
     // SOUTH shares the default branch, which also keeps shape definitely assigned.
-    switch ((Direction) state.m_61143_(FACING)) {
+    switch (state.m_61143_(FACING)) {
 
         // Each facing holds the NORTH boxes moved to its side, so an edit must be repeated in all
         // four. For example, the back plate spans z 15–16 here, z 0–1 for SOUTH (z becomes 16 −

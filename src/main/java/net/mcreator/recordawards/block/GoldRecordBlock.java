@@ -70,7 +70,7 @@ public class GoldRecordBlock extends Block implements SimpleWaterloggedBlock {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
     VoxelShape shape;
     // With the default merged into SOUTH, shape is always assigned before the return.
-    switch ((Direction) state.m_61143_(FACING)) {
+    switch (state.m_61143_(FACING)) {
 
         case NORTH:
             // The four branches are the same boxes placed against different sides: the plate is z
