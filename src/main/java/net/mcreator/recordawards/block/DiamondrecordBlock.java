@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -77,7 +76,7 @@ public class DiamondrecordBlock extends Block implements SimpleWaterloggedBlock 
         // four. For example, the back plate spans z 15–16 here, z 0–1 for SOUTH (z becomes 16 −
         // z), x 0–1 for EAST and x 15–16 for WEST.
         case NORTH:
-            shape = Shapes.m_83124_(Block.m_49796_( 2, 0, 15, 14, 18, 16), new VoxelShape[] { 
+            shape = Shapes.m_83124_(Block.m_49796_( 2, 0, 15, 14, 18, 16),
                 Block.m_49796_( 2, 0, 14, 14, 1, 15), 
         Block.m_49796_( 2, 1, 14, 3, 17, 15), 
         Block.m_49796_( 13, 1, 14, 14, 17, 15), 
@@ -87,11 +86,11 @@ public class DiamondrecordBlock extends Block implements SimpleWaterloggedBlock 
         Block.m_49796_( 5, 3, 14, 11, 5, 15), 
         Block.m_49796_( 6, 15, 14, 10, 16, 15), 
         Block.m_49796_( 11, 10, 14, 12, 14, 15), 
-        Block.m_49796_( 4, 10, 14, 5, 14, 15) });
+        Block.m_49796_( 4, 10, 14, 5, 14, 15));
             break;
         // NORTH's x range moves to z here: its plate at x 2–14, z 15–16 becomes x 0–1, z 2–14.
         case EAST:
-            shape = Shapes.m_83124_(Block.m_49796_( 0, 0, 2, 1, 18, 14), new VoxelShape[] { 
+            shape = Shapes.m_83124_(Block.m_49796_( 0, 0, 2, 1, 18, 14),
                 Block.m_49796_( 1, 0, 2, 2, 1, 14), 
         Block.m_49796_( 1, 1, 2, 2, 17, 3), 
         Block.m_49796_( 1, 1, 13, 2, 17, 14), 
@@ -101,10 +100,10 @@ public class DiamondrecordBlock extends Block implements SimpleWaterloggedBlock 
         Block.m_49796_( 1, 3, 5, 2, 5, 11), 
         Block.m_49796_( 1, 15, 6, 2, 16, 10), 
         Block.m_49796_( 1, 10, 11, 2, 14, 12), 
-        Block.m_49796_( 1, 10, 4, 2, 14, 5) });
+        Block.m_49796_( 1, 10, 4, 2, 14, 5));
             break;
         case WEST:
-            shape = Shapes.m_83124_(Block.m_49796_( 15, 0, 2, 16, 18, 14), new VoxelShape[] { 
+            shape = Shapes.m_83124_(Block.m_49796_( 15, 0, 2, 16, 18, 14),
                 Block.m_49796_( 14, 0, 2, 15, 1, 14), 
         Block.m_49796_( 14, 1, 13, 15, 17, 14), 
         Block.m_49796_( 14, 1, 2, 15, 17, 3), 
@@ -114,11 +113,11 @@ public class DiamondrecordBlock extends Block implements SimpleWaterloggedBlock 
         Block.m_49796_( 14, 3, 5, 15, 5, 11), 
         Block.m_49796_( 14, 15, 6, 15, 16, 10), 
         Block.m_49796_( 14, 10, 4, 15, 14, 5), 
-        Block.m_49796_( 14, 10, 11, 15, 14, 12) });
+        Block.m_49796_( 14, 10, 11, 15, 14, 12));
             break;
         case SOUTH:
         default:
-            shape = Shapes.m_83124_(Block.m_49796_( 2, 0, 0, 14, 18, 1), new VoxelShape[] { 
+            shape = Shapes.m_83124_(Block.m_49796_( 2, 0, 0, 14, 18, 1),
                 Block.m_49796_( 2, 0, 1, 14, 1, 2), 
         Block.m_49796_( 13, 1, 1, 14, 17, 2), 
         Block.m_49796_( 2, 1, 1, 3, 17, 2), 
@@ -128,7 +127,7 @@ public class DiamondrecordBlock extends Block implements SimpleWaterloggedBlock 
         Block.m_49796_( 5, 3, 1, 11, 5, 2), 
         Block.m_49796_( 6, 15, 1, 10, 16, 2), 
         Block.m_49796_( 4, 10, 1, 5, 14, 2), 
-        Block.m_49796_( 11, 10, 1, 12, 14, 2) });
+        Block.m_49796_( 11, 10, 1, 12, 14, 2));
             break;
     }
     return shape;
@@ -138,7 +137,7 @@ public class DiamondrecordBlock extends Block implements SimpleWaterloggedBlock 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // Every property used in the constructor, in placement or in rotation must be in this
         // list.
-        builder.m_61104_(new Property[] { FACING, WATERLOGGED });
+        builder.m_61104_(FACING, WATERLOGGED);
     }
 
     @Override
