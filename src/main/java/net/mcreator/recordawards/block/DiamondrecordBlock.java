@@ -144,10 +144,10 @@ public class DiamondrecordBlock extends Block implements SimpleWaterloggedBlock 
     public BlockState m_5573_(BlockPlaceContext context) {
         // This is an identity check against Fluids.f_76193_, so only that fluid type at the
         // position sets WATERLOGGED.
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        boolean inWater = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         return this.m_49966_()
             .m_61124_(FACING, context.m_8125_().m_122424_())
-            .m_61124_(WATERLOGGED, flag);
+            .m_61124_(WATERLOGGED, inWater);
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
